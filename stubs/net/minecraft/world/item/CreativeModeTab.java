@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's creative tab and its builder.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public record CreativeModeTab(Component title, BiConsumer<Object, Output> generator) {
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab(null, null);
+	}
+
+	public CreativeModeTab m_257941_(Component title) {
+		return new CreativeModeTab(title, generator);
+	}
+
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		return this;
+	}
+
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) {
+		return new CreativeModeTab(title, generator);
+	}
+
+	public CreativeModeTab withSearchBar() {
+		return this;
+	}
+
+	public CreativeModeTab m_257652_() {
+		return this;
+	}
+
+	public List<Item> items() {
+		List<Item> items = new ArrayList<>();
+		generator.accept(null, items::add);
+		return items;
+	}
+
+	public interface Output {
+		void m_246326_(Item item);
+	}
+}
